@@ -1,0 +1,7 @@
+package com.android.tools.fd.runtime;
+
+public class InstantReloadException extends RuntimeException {
+    public InstantReloadException(String message) {
+        super(message);
+    }
+}
