@@ -30,7 +30,7 @@ public class Main2Activity$override implements IncrementalChange
         Object[] superArgs = new Object[1];
         superArgs[0] = savedInstanceState;
         // The superclass onCreate runs before any view setup below.
-        Main2Activity._access$super($this, "onCreate.(Landroid/os/Bundle;)V", superArgs);
+        Main2Activity.access$super($this, "onCreate.(Landroid/os/Bundle;)V", superArgs);
         $this.setContentView(R.layout.activity_main2);
         Intent intent=$this.getIntent();
         String mesaj=intent.getStringExtra("mesaj");
@@ -50,7 +50,7 @@ public class Main2Activity$override implements IncrementalChange
     }
 
     public static boolean $obsolete;
-    public Object _access$dispatch(String  methodSignature, Object... args) {
+    public Object access$dispatch(String  methodSignature, Object... args) {
         // Cases match the hashCode of the exact signature string, so a renamed method needs its
         // hash recomputed; an unmatched signature throws.
         switch (methodSignature.hashCode()) {

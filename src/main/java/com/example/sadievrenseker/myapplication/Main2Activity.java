@@ -11,7 +11,7 @@ public class Main2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if ($change != null) {
-            $change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
+            $change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
             return;
         }
         super.onCreate(savedInstanceState);
@@ -19,7 +19,7 @@ public class Main2Activity extends Activity {
     }
 
     // The patch's one super call: "onCreate.(Landroid/os/Bundle;)V"
-    public static Object _access$super(Main2Activity $this, String methodSignature, Object... args) {
+    public static Object access$super(Main2Activity $this, String methodSignature, Object... args) {
         $this.superOnCreate((Bundle) args[0]);
         return null;
     }

@@ -1,5 +1,5 @@
 package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
-    Object _access$dispatch(String methodSignature, Object... args);
+    Object access$dispatch(String methodSignature, Object... args);
 }
