@@ -27,10 +27,8 @@ public class Main2Activity$override implements IncrementalChange
     }
 
     public static void onCreate(Main2Activity $this, Bundle savedInstanceState) {
-        Object[] superArgs = new Object[1];
-        superArgs[0] = savedInstanceState;
         // The superclass onCreate runs before any view setup below.
-        Main2Activity.access$super($this, "onCreate.(Landroid/os/Bundle;)V", superArgs);
+        Main2Activity.access$super($this, "onCreate.(Landroid/os/Bundle;)V", savedInstanceState);
         $this.setContentView(R.layout.activity_main2);
         Intent intent=$this.getIntent();
         String mesaj=intent.getStringExtra("mesaj");
