@@ -32,10 +32,10 @@ public class Main2Activity$override implements IncrementalChange
         $this.setContentView(R.layout.activity_main2);
         Intent intent=$this.getIntent();
         String mesaj=intent.getStringExtra("mesaj");
-        TextView t=((TextView) $this.findViewById(R.id.textView2));
+        TextView t=$this.findViewById(R.id.textView2);
         t.setText(mesaj);
 
-        GridLayout g=((GridLayout) $this.findViewById(R.id.grid2));
+        GridLayout g=$this.findViewById(R.id.grid2);
         for(int i=0;i<10;i++)
         {
             Object[] ctorArgs = new Object[1];
